@@ -1,0 +1,8 @@
+package net.mcreator.aibosses.procedures;
+
+public class VoidHoleanimation2Procedure {
+	public static boolean execute() {
+		// Always true, whatever the context.
+		return true;
+	}
+}
