@@ -30,7 +30,7 @@ public class SkillTestShengWuBeiGaiWuPinJiZhongProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
-			}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
+			}.compareDistOf(x, y, z)).findFirst().<Entity>map(p -> p).orElse(null)) instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component
 						.m_237113_("" + (entity instanceof ManiacEntity _datEntI ? _datEntI.m_20088_().m_135370_(ManiacEntity.DATA_skill_state) : 0)), false);
 			// Resets the cooldown and invulnerability ticks so the next skill can fire at once.

@@ -1,0 +1,14 @@
+package net.mcreator.aibosses.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain solid block with no behaviour of its own.
+ */
+public class VoidStoneOresBlock extends Block {
+	public VoidStoneOresBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

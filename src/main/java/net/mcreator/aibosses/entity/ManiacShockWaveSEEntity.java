@@ -1,0 +1,46 @@
+package net.mcreator.aibosses.entity;
+
+import net.mcreator.aibosses.init.AibossesModEntities;
+import net.mcreator.aibosses.procedures.ManiacShockWaveSEPProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Maniac's shock wave: hits what it touches each tick.
+ */
+public class ManiacShockWaveSEEntity extends Monster {
+	public ManiacShockWaveSEEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AibossesModEntities.MANIAC_SHOCK_WAVE_SE.get(), world);
+	}
+
+	public ManiacShockWaveSEEntity(EntityType<ManiacShockWaveSEEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ManiacShockWaveSEPProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.aibosses.entity;
+
+import net.mcreator.aibosses.init.AibossesModEntities;
+import net.mcreator.aibosses.procedures.PlayerWaveProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A player's shock wave: hits what it touches each tick, sparing its owner.
+ */
+public class PlayerShockWaveEntity extends Monster {
+	public static final EntityDataAccessor<String> DATA_player = SynchedEntityData.m_135353_(PlayerShockWaveEntity.class, EntityDataSerializers.f_135030_);
+
+	public PlayerShockWaveEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AibossesModEntities.PLAYER_SHOCK_WAVE.get(), world);
+	}
+
+	public PlayerShockWaveEntity(EntityType<PlayerShockWaveEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_player, "");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Dataplayer", this.f_19804_.m_135370_(DATA_player));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Dataplayer"))
+			this.f_19804_.m_135381_(DATA_player, compound.m_128461_("Dataplayer"));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		PlayerWaveProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.aibosses.entity;
+
+import net.mcreator.aibosses.init.AibossesModEntities;
+import net.mcreator.aibosses.procedures.TestHuiFangTiaoJianProcedure;
+import net.mcreator.aibosses.procedures.TestYouJiShiTiShiProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Test mob: right-clicking it sets the flag that starts its animation.
+ */
+public class TestEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public TestEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AibossesModEntities.TEST.get(), world);
+	}
+
+	public TestEntity(EntityType<TestEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		// Right-clicking sets the flag that TestHuiFangTiaoJianProcedure reads.
+		TestYouJiShiTiShiProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Animation states only run on the client.
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(TestHuiFangTiaoJianProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.aibosses.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own.
+ */
+public class ManiacAxeItemItem extends Item {
+  public ManiacAxeItemItem() {
+    super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NBT Tag, written from the mod's calls.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
