@@ -25,10 +25,8 @@ public class BossRoomSpawnYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
     // Runs 30 layers, dy 0 to 29.
     for (int index0 = 0; index0 < (int) (30); index0++) {
       for (int index1 = 0; index1 < (int) (2 * r + 1); index1++) {
-        // dx and dz are decremented before use, so they run from 29 down to -31, not -30 to 30.
-        dx = dx - 1;
+        // dx and dz are decremented after use, so they run from 30 down to -30.
         for (int index2 = 0; index2 < (int) (2 * r + 1); index2++) {
-          dz = dz - 1;
           // Layers 0 and 29 take the filled-disc branch; all others draw only the wall ring.
           if (dy != 0 && dy != 29) {
             // Ceiling of the distance equal to 30 keeps cells whose distance is in (29, 30], a
@@ -70,10 +68,12 @@ public class BossRoomSpawnYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
               }
             }
           }
+          dz = dz - 1;
         }
         // Resetting dz after each row, and dx after each layer, restarts the sweep from the +r
         // edge.
         dz = r;
+        dx = dx - 1;
       }
       dx = r;
       dy = dy + 1;
