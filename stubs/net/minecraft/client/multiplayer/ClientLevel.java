@@ -8,7 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final ParticleEngine particleEngine = new ParticleEngine(this);
 
 	public ClientLevel() {
 		super(true);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's LivingEntity, written from the mod's calls: attributes, health, hurt with a short
-// invulnerability, death with drops, and mob effects that count down.
+// invulnerability and Resistance, death with drops and a body that stays 20 ticks, and mob effects that count down.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -26,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private LivingEntity lastHurtByMob;
 	private boolean dead;
+	private int deathTime;
 	public boolean f_20911_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -51,6 +53,8 @@ public abstract class LivingEntity extends Entity {
 			f_19802_--;
 		if (!m_9236_().m_5776_())
 			tickEffects();
+		if (dead && ++deathTime >= 20 && !(this instanceof net.minecraft.world.entity.player.Player))
+			this.m_146870_();
 	}
 
 	private void tickEffects() {
@@ -59,9 +63,9 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(instance.m_19544_(), instance);
 	}
 
-	/** aiStep: the server's AI, then movement. */
+	/** aiStep: the server's AI (none while dying), then movement. */
 	public void m_8107_() {
-		if (!m_9236_().m_5776_())
+		if (!m_9236_().m_5776_() && !dead)
 			this.m_6140_();
 		this.applyMotion();
 	}
@@ -103,6 +107,10 @@ public abstract class LivingEntity extends Entity {
 		f_19802_ = 20;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
+		// Resistance takes a fifth of the damage per level: level 5 (amplifier 4) and above take it all.
+		MobEffectInstance resistance = activeEffects.get(MobEffects.f_19606_);
+		if (resistance != null)
+			amount = Math.max(0, amount * (1 - 0.2f * (resistance.m_19564_() + 1)));
 		m_21153_(health - amount);
 		if (m_21224_())
 			this.m_6667_(source);
@@ -113,14 +121,15 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	/** die: drops the loot once and removes the body; a dead player stays, as it does until it respawns. */
+	/**
+	 * die: drops the loot once. The body stays 20 more ticks, still ticking but without AI, and is then removed; a dead
+	 * player stays, as it does until it respawns.
+	 */
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
 		dead = true;
 		this.m_7472_(source, 0, source.m_7639_() != null);
-		if (!(this instanceof net.minecraft.world.entity.player.Player))
-			this.m_146870_();
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
