@@ -5,7 +5,6 @@
 package net.minecraftforge.standin;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -131,13 +130,16 @@ public class Host {
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("falling_block"), EntityType.f_20450_);
 	}
 
-	/** The classes beside this host on the class path that carry Forge's mod annotations, read without loading others. */
+	/** The classes beside this host that carry Forge's mod annotations, read without loading the others. */
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> found = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
-			Path root = Path.of(entry);
-			if (!Files.isDirectory(root))
-				continue;
+		Path root;
+		try {
+			root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		{
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 					String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
