@@ -22,20 +22,12 @@ public class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public boolean m_41790_() {
-		return item != null && item.m_5812_(this);
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class PathNavigation {
 		goal = null;
 	}
 
-	public boolean m_26571_() {
-		return goal == null;
-	}
-
 	public void tick() {
 		if (goal == null)
 			return;
