@@ -20,6 +20,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -91,7 +92,13 @@ public class Console {
 				host.player.m_5706_(target);
 				out.println("attacked #" + target.m_19879_() + (target instanceof LivingEntity l ? ": health " + before + " -> " + l.m_21223_() : ""));
 			}
-			case "interact" -> out.println("interacted with #" + a[1] + ": " + entity(a[1]).m_6096_(host.player, InteractionHand.MAIN_HAND));
+			case "interact" -> {
+				// As the game's client does: the interaction runs on the client's copy first, then on the server's entity.
+				Entity target = entity(a[1]), copy = host.client.m_6815_(target.m_19879_());
+				if (copy != null)
+					copy.m_6096_((Player) host.client.m_6815_(host.player.m_19879_()), InteractionHand.MAIN_HAND);
+				out.println("interacted with #" + a[1] + ": " + target.m_6096_(host.player, InteractionHand.MAIN_HAND));
+			}
 			case "tp" -> {
 				host.player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 				out.println("player at " + host.player.m_20182_());

@@ -40,6 +40,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.standin.ClientSetup;
 import net.minecraftforge.standin.Console;
 import net.minecraftforge.standin.Host;
 
@@ -284,7 +285,12 @@ class EntityFightsTest {
 	@Test
 	void rightClickingTheTestEntitySetsItsFlag() {
 		Entity test = spawn(AibossesModEntities.TEST.get(), 2, 0);
+		host.tick(1);
 		console.run("interact " + test.m_19879_());
 		assertEquals(1, test.getPersistentData().m_128459_("tagName"));
+		host.tick(10);
+		TestEntity copy = (TestEntity) host.client.m_6815_(test.m_19879_());
+		assertTrue(copy.animationState0.m_216984_());
+		assertNotEquals(0, ClientSetup.draw(copy).posed().get("Head").rotation().x);
 	}
 }
