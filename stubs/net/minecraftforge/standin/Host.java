@@ -29,7 +29,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -118,6 +120,7 @@ public class Host {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("bedrock"), Blocks.f_50752_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("emerald_block"), Blocks.f_50268_);
+		ForgeRegistries.ITEMS.register(new ResourceLocation("emerald_block"), new BlockItem(Blocks.f_50268_, new Item.Properties()));
 		ForgeRegistries.ITEMS.register(new ResourceLocation("echo_shard"), Items.f_220224_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("netherite_axe"), Items.f_42396_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("diamond"), Items.f_42415_);

@@ -82,7 +82,7 @@ class ItemsTest {
 		String axe = new ItemStack(AibossesModItems.HIGHLAND_AXE.get()).toString();
 		Host.TRADES.forEach((profession, trades) -> {
 			for (int level = 1; level <= 5; level++) {
-				boolean sold = trades.get(level).stream().anyMatch(t -> t.toString().contains("-> " + axe));
+				boolean sold = trades.get(level).stream().anyMatch(t -> t.toString().equals("1 minecraft:emerald_block + 1 minecraft:netherite_axe -> " + axe + " (max 10, xp 15, x0.05)"));
 				assertEquals(profession == VillagerProfession.f_35598_ && level == 5, sold, profession + " level " + level);
 			}
 		});
