@@ -190,13 +190,14 @@ class EntityFightsTest {
 
 	@Test
 	void playerHoleSparesPlayersAndHurtsMobs() {
-		spawn(AibossesModEntities.PLAYER_HOLE.get(), 0, 0);
+		PlayerHoleEntity hole = spawn(AibossesModEntities.PLAYER_HOLE.get(), 0, 0);
 		TestEntity mob = spawn(AibossesModEntities.TEST.get(), 0, 0);
 		host.tick(14);
 		assertEquals(20, mob.m_21223_());
 		host.tick(1);
 		assertEquals(20, host.player.m_21223_());
 		assertEquals(17, mob.m_21223_());
+		assertEquals(20, hole.m_21223_());
 	}
 
 	@Test
