@@ -11,6 +11,8 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
@@ -152,6 +154,15 @@ public class Console {
 			if (!effects.isEmpty())
 				s.append(" effects [").append(String.join(", ", effects)).append("]");
 		}
+		if (e instanceof ServerPlayer player) {
+			List<String> bars = new ArrayList<>();
+			for (Entity boss : e.m_9236_().allEntities())
+				for (ServerBossEvent bar : bossBars(boss))
+					if (bar.players().contains(player))
+						bars.add(bar.name().getString() + " " + String.format(java.util.Locale.ROOT, "%.2f", bar.progress()));
+			if (!bars.isEmpty())
+				s.append(" boss bars [").append(String.join(", ", bars)).append("]");
+		}
 		if (e instanceof Mob m && m.m_5448_() != null)
 			s.append(" target #").append(m.m_5448_().m_19879_());
 		List<String> data = new ArrayList<>();
@@ -165,5 +176,20 @@ public class Console {
 		if (!data.isEmpty())
 			s.append(" ").append(String.join(" ", data));
 		return s.toString();
+	}
+
+	/** The boss bars an entity keeps in its fields. */
+	public static List<ServerBossEvent> bossBars(Entity e) {
+		List<ServerBossEvent> bars = new ArrayList<>();
+		for (Class<?> c = e.getClass(); c != null; c = c.getSuperclass())
+			for (java.lang.reflect.Field f : c.getDeclaredFields())
+				if (f.getType() == ServerBossEvent.class && !java.lang.reflect.Modifier.isStatic(f.getModifiers()))
+					try {
+						f.setAccessible(true);
+						bars.add((ServerBossEvent) f.get(e));
+					} catch (IllegalAccessException ex) {
+						throw new IllegalStateException(ex);
+					}
+		return bars;
 	}
 }

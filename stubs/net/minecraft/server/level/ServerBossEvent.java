@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerBossEvent, written from the mod's calls: a boss bar with the players who see it.
 package net.minecraft.server.level;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -20,5 +21,9 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
+	}
+
+	public Set<ServerPlayer> players() {
+		return Collections.unmodifiableSet(players);
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ServerLevel, written from the mod's calls: the server's level, which sends particles to
-// the client and finds entities by UUID.
+// the client and finds entities by UUID. The world is small, so every player in it tracks every other entity: each
+// starts being seen by the players when it is added, and stops when it is removed.
 package net.minecraft.server.level;
 
 import java.util.UUID;
@@ -26,6 +27,22 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		for (Entity e : allEntities())
+			if (e instanceof ServerPlayer player && e != entity)
+				entity.m_6457_(player);
+		return true;
+	}
+
+	@Override
+	protected void entityRemoved(Entity entity) {
+		for (Entity e : allEntities())
+			if (e instanceof ServerPlayer player)
+				entity.m_6452_(player);
 	}
 
 	public Entity m_8791_(UUID uuid) {

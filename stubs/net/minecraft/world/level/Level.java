@@ -91,6 +91,10 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
+	/** Called after an entity has left the level. */
+	protected void entityRemoved(Entity entity) {
+	}
+
 	/** One tick of every entity, then block contacts, then removal of the discarded. */
 	public void tickEntities() {
 		for (Entity e : allEntities()) {
@@ -102,7 +106,11 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : allEntities())
 			if (!e.m_213877_())
 				touchBlocks(e);
-		entities.values().removeIf(Entity::m_213877_);
+		for (Entity e : allEntities())
+			if (e.m_213877_()) {
+				entities.remove(e.m_19879_());
+				entityRemoved(e);
+			}
 	}
 
 	private void touchBlocks(Entity e) {

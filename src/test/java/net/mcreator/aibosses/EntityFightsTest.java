@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +30,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -281,6 +283,19 @@ class EntityFightsTest {
 		assertFalse(location.m_213877_());
 		host.tick(1);
 		assertTrue(location.m_213877_());
+	}
+
+	@Test
+	void voidWalkersBossBarReachesThePlayerFollowsHealthAndLeavesOnRemoval() {
+		VoidWalkerEntity walker = spawn(AibossesModEntities.VOID_WALKER.get(), 8, 0);
+		ServerBossEvent bar = Console.bossBars(walker).get(0);
+		assertEquals(Set.of(host.player), bar.players());
+		walker.m_21153_(400);
+		host.tick(1);
+		assertEquals(0.8f, bar.progress(), 1e-6);
+		walker.m_146870_();
+		host.tick(1);
+		assertTrue(bar.players().isEmpty());
 	}
 
 	@Test
