@@ -125,7 +125,7 @@ public class ClientSetup {
 		return f(v.x) + " " + f(v.y) + " " + f(v.z);
 	}
 
-	private static String f(float x) {
+	static String f(float x) {
 		return String.format(Locale.ROOT, "%.2f", x);
 	}
 }

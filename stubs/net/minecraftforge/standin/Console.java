@@ -159,7 +159,7 @@ public class Console {
 			for (Entity boss : e.m_9236_().allEntities())
 				for (ServerBossEvent bar : bossBars(boss))
 					if (bar.players().contains(player))
-						bars.add(bar.name().getString() + " " + String.format(java.util.Locale.ROOT, "%.2f", bar.progress()));
+						bars.add(bar.name().getString() + " " + ClientSetup.f(bar.progress()));
 			if (!bars.isEmpty())
 				s.append(" boss bars [").append(String.join(", ", bars)).append("]");
 		}
