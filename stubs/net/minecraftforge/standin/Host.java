@@ -1,10 +1,11 @@
 // The stand-in host: does what Minecraft and Forge do to load this mod and run it, and no more. It registers the
-// game's own entries, constructs the @Mod class with its mod bus, attaches the @Mod.EventBusSubscriber classes found
-// among the mod's classes, fires registration in the game's order and the setup events, then runs a flat world with
-// one player and the client's mirror of it.
+// game's own entries, constructs the @Mod class with its mod bus when META-INF/mods.toml lists its id, attaches the
+// @Mod.EventBusSubscriber classes found among the mod's classes, fires registration in the game's order and the
+// setup events, then runs a flat world with one player and the client's mirror of it.
 package net.minecraftforge.standin;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,6 +15,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
@@ -81,6 +84,8 @@ public class Host {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				try {
+					if (!listedMods().contains(c.getAnnotation(Mod.class).value()))
+						throw new IllegalStateException("META-INF/mods.toml does not list the mod " + c.getAnnotation(Mod.class).value());
 					mod = c.getConstructor().newInstance();
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Can't construct " + c, e);
@@ -131,6 +136,21 @@ public class Host {
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.f_20461_);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("falling_block"), EntityType.f_20450_);
+	}
+
+	/** The modId entries of META-INF/mods.toml on the class path; none without the file. */
+	private static List<String> listedMods() {
+		List<String> ids = new ArrayList<>();
+		try (InputStream in = Host.class.getResourceAsStream("/META-INF/mods.toml")) {
+			if (in != null) {
+				Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (m.find())
+					ids.add(m.group(1));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return ids;
 	}
 
 	/** The classes beside this host that carry Forge's mod annotations, read without loading the others. */

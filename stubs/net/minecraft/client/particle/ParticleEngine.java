@@ -1,17 +1,23 @@
 // Stand-in for Minecraft's ParticleEngine, written from the mod's calls: the client level's particles, each made by the
-// provider registered for its type, ticked, and removed when their lifetime is over. Art is missing, so each type's
-// sprite set is one placeholder sprite named after the type.
+// provider registered for its type, ticked, and removed when their lifetime is over. A sprite-set type's sprites are
+// the textures listed in assets/<namespace>/particles/<path>.json on the class path; a type without that file stops loading.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -29,7 +35,19 @@ public class ParticleEngine {
 	}
 
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		PROVIDERS.put(type, registration.create(new SpriteSet(List.of(new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type))))));
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
+			if (in == null)
+				throw new IllegalStateException("Missing particle description for " + id);
+			Matcher m = Pattern.compile("\"([a-z0-9_.\\-:/]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (m.find())
+				if (!m.group(1).equals("textures"))
+					sprites.add(new TextureAtlasSprite(new ResourceLocation(m.group(1))));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		PROVIDERS.put(type, registration.create(new SpriteSet(sprites)));
 	}
 
 	/** addParticle: a type without a provider makes none. */
