@@ -84,8 +84,9 @@ public class Host {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				try {
-					if (!listedMods().contains(c.getAnnotation(Mod.class).value()))
-						throw new IllegalStateException("META-INF/mods.toml does not list the mod " + c.getAnnotation(Mod.class).value());
+					String id = c.getAnnotation(Mod.class).value();
+					if (!listedMods().contains(id))
+						throw new IllegalStateException("META-INF/mods.toml does not list the mod " + id);
 					mod = c.getConstructor().newInstance();
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Can't construct " + c, e);
