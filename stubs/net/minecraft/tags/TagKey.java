@@ -2,32 +2,17 @@
 // data/<namespace>/tags/<registry path>s/<path>.json on the class path; a tag with no file has none.
 package net.minecraft.tags;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.standin.Resources;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location, Set<ResourceLocation> members) {
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		Set<ResourceLocation> members = new HashSet<>();
-		String file = "/data/" + location.m_135827_() + "/tags/" + registry.location().m_135815_() + "s/" + location.m_135815_() + ".json";
-		try (InputStream in = TagKey.class.getResourceAsStream(file)) {
-			if (in != null) {
-				Matcher m = Pattern.compile("\"([a-z0-9_.\\-:/]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				while (m.find())
-					if (!m.group(1).equals("values") && !m.group(1).equals("replace"))
-						members.add(new ResourceLocation(m.group(1)));
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
-		return new TagKey<>(registry, location, members);
+		String json = Resources.read("/data/" + location.m_135827_() + "/tags/" + registry.location().m_135815_() + "s/" + location.m_135815_() + ".json");
+		return new TagKey<>(registry, location, json == null ? Set.of() : new HashSet<>(Resources.ids(json, "values", "replace")));
 	}
 }

@@ -5,7 +5,6 @@
 package net.minecraftforge.standin;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -142,15 +141,10 @@ public class Host {
 	/** The modId entries of META-INF/mods.toml on the class path; none without the file. */
 	private static List<String> listedMods() {
 		List<String> ids = new ArrayList<>();
-		try (InputStream in = Host.class.getResourceAsStream("/META-INF/mods.toml")) {
-			if (in != null) {
-				Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				while (m.find())
-					ids.add(m.group(1));
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
+		String toml = Resources.read("/META-INF/mods.toml");
+		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(toml == null ? "" : toml);
+		while (m.find())
+			ids.add(m.group(1));
 		return ids;
 	}
 

@@ -3,15 +3,10 @@
 // the textures listed in assets/<namespace>/particles/<path>.json on the class path; a type without that file stops loading.
 package net.minecraft.client.particle;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -19,6 +14,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.standin.Resources;
 
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
@@ -36,18 +32,10 @@ public class ParticleEngine {
 
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
-			if (in == null)
-				throw new IllegalStateException("Missing particle description for " + id);
-			Matcher m = Pattern.compile("\"([a-z0-9_.\\-:/]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			while (m.find())
-				if (!m.group(1).equals("textures"))
-					sprites.add(new TextureAtlasSprite(new ResourceLocation(m.group(1))));
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
-		PROVIDERS.put(type, registration.create(new SpriteSet(sprites)));
+		String json = Resources.read("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
+		if (json == null)
+			throw new IllegalStateException("Missing particle description for " + id);
+		PROVIDERS.put(type, registration.create(new SpriteSet(Resources.ids(json, "textures").stream().map(TextureAtlasSprite::new).toList())));
 	}
 
 	/** addParticle: a type without a provider makes none. */
