@@ -91,14 +91,14 @@ public class ManiacAoe3Procedure {
 									}
 								}
 							}
-							// A second pass one block higher catches taller or jumping entities;
-							// unlike the first pass it does not exclude FallingBlockRiderEntity.
+							// A second pass one block higher catches taller or jumping entities,
+							// with the same exclusions as the first.
 							final Vec3 _center1 = new Vec3(x + i, y + j + 2, z + k);
 							for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(0.5), e -> true)
 									.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center1))).toList()) {
 								if (!(entityiterator instanceof ManiacEntity)) {
 									if (!(entityiterator instanceof ItemEntity)) {
-										if (!(entityiterator instanceof FallingBlockEntity)) {
+										if (!(entityiterator instanceof FallingBlockEntity) && !(entityiterator instanceof FallingBlockRiderEntity)) {
 											entityiterator.m_6469_(new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_),
 													(Entity) world.m_6443_(ManiacEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1280, 1280, 1280), e -> true)

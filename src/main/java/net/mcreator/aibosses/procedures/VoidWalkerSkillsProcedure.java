@@ -39,7 +39,7 @@ public class VoidWalkerSkillsProcedure {
 		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21233_() : -1) > 0.5
 				&& (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1) <= 0.75
 				&& (entity instanceof VoidWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidWalkerEntity.DATA_cd) : 0) > 0) {
-			if ((entity instanceof VoidWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidWalkerEntity.DATA_skill_state) : 0) != 2) {
+			if ((entity instanceof VoidWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidWalkerEntity.DATA_state) : 0) != 2) {
 				if (entity instanceof VoidWalkerEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(VoidWalkerEntity.DATA_state, 2);
 			}
@@ -49,7 +49,7 @@ public class VoidWalkerSkillsProcedure {
 		if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21233_() : -1) > 0
 				&& (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21233_() : -1) <= 0.5
 				&& (entity instanceof VoidWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidWalkerEntity.DATA_cd) : 0) > 0) {
-			if ((entity instanceof VoidWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidWalkerEntity.DATA_skill_state) : 0) != 3) {
+			if ((entity instanceof VoidWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidWalkerEntity.DATA_state) : 0) != 3) {
 				if (entity instanceof VoidWalkerEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(VoidWalkerEntity.DATA_state, 3);
 			}
