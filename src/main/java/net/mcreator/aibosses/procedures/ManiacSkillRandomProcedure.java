@@ -19,7 +19,7 @@ public class ManiacSkillRandomProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ManiacEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_animation, (int) (0));
+			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_animation, 0);
 		if (entity instanceof ManiacEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_cd, 2);
 		// SCD goes up by one on every call. Once it reaches 20, a health ratio of 0.3 or less
@@ -33,19 +33,19 @@ public class ManiacSkillRandomProcedure {
 			// that flag stays 1.
 			if ((entity instanceof ManiacEntity _datEntI ? _datEntI.m_20088_().m_135370_(ManiacEntity.DATA_final_skill) : 0) == 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 0.1) {
 				if (entity instanceof ManiacEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (33));
+					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 33);
 				// SCD is forced to 20 so that the line 33 check passes on every later call while
 				// health stays at or below 30%.
 				if (entity instanceof ManiacEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_SCD, (int) (20));
+					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_SCD, 20);
 				if (entity instanceof ManiacEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_final_skill, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_final_skill, 1);
 			} else {
 				if ((entity instanceof ManiacEntity _datEntI ? _datEntI.m_20088_().m_135370_(ManiacEntity.DATA_SCD) : 0) >= 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 0.3) {
 					// A range of 1 to 1 always returns 1, so this branch always sets 33.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1) == 1) {
 						if (entity instanceof ManiacEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (33));
+							_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 33);
 					}
 				} else {
 					// With no target, no branch below runs and skill_state is left unchanged.
@@ -61,23 +61,23 @@ public class ManiacSkillRandomProcedure {
 								// (6/7)·(1/6) = 1/7 for 10.
 								if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
 									if (entity instanceof ManiacEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (15));
+										_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 15);
 								} else {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 										if (entity instanceof ManiacEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (10));
+											_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 10);
 									} else {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 											if (entity instanceof ManiacEntity _datEntSetI)
-												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (9));
+												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 9);
 										} else {
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (8));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 8);
 											} else {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (4));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 4);
 												} else {
 													// The last 2/7 is split. Half goes to the 2-or-1
 													// choice by distance, half straight to 1.
@@ -87,15 +87,15 @@ public class ManiacSkillRandomProcedure {
 															// so from 5 to 6 blocks this picks 1 rather than 2.
 															if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) : -1) < 5) {
 																if (entity instanceof ManiacEntity _datEntSetI)
-																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (2));
+																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 2);
 															} else {
 																if (entity instanceof ManiacEntity _datEntSetI)
-																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (1));
+																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 1);
 															}
 														}
 													} else {
 														if (entity instanceof ManiacEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (1));
+															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 1);
 													}
 												}
 											}
@@ -109,45 +109,45 @@ public class ManiacSkillRandomProcedure {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 0.7) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 21) == 1) {
 										if (entity instanceof ManiacEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (32));
+											_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 32);
 									} else {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
 											if (entity instanceof ManiacEntity _datEntSetI)
-												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (28));
+												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 28);
 										} else {
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (15));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 15);
 											} else {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (10));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 10);
 												} else {
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 														if (entity instanceof ManiacEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (9));
+															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 9);
 													} else {
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 															if (entity instanceof ManiacEntity _datEntSetI)
-																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (8));
+																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 8);
 														} else {
 															if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 																if (entity instanceof ManiacEntity _datEntSetI)
-																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (4));
+																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 4);
 															} else {
 																if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 																	if (null != (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 																		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) : -1) < 5) {
 																			if (entity instanceof ManiacEntity _datEntSetI)
-																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (2));
+																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 2);
 																		} else {
 																			if (entity instanceof ManiacEntity _datEntSetI)
-																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (1));
+																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 1);
 																		}
 																	}
 																} else {
 																	if (entity instanceof ManiacEntity _datEntSetI)
-																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (1));
+																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 1);
 																}
 															}
 														}
@@ -165,34 +165,34 @@ public class ManiacSkillRandomProcedure {
 										// 28.
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 											if (entity instanceof ManiacEntity _datEntSetI)
-												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (30));
+												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 30);
 										} else {
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (29));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 29);
 											} else {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (17));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 17);
 												} else {
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 														if (entity instanceof ManiacEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (13));
+															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 13);
 													} else {
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 															if (entity instanceof ManiacEntity _datEntSetI)
-																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (5));
+																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 5);
 														} else {
 															if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 																if (entity instanceof ManiacEntity _datEntSetI)
-																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (3));
+																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 3);
 															} else {
 																if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 																	if (entity instanceof ManiacEntity _datEntSetI)
-																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (32));
+																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 32);
 																} else {
 																	if (entity instanceof ManiacEntity _datEntSetI)
-																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (28));
+																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 28);
 																}
 															}
 														}
@@ -209,42 +209,42 @@ public class ManiacSkillRandomProcedure {
 											// 30, 29, 28, 24, 17, 13, 5, 3.
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (32));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 32);
 											} else {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 9) == 1) {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (31));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 31);
 												} else {
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 														if (entity instanceof ManiacEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (30));
+															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 30);
 													} else {
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
 															if (entity instanceof ManiacEntity _datEntSetI)
-																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (29));
+																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 29);
 														} else {
 															if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 																if (entity instanceof ManiacEntity _datEntSetI)
-																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (28));
+																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 28);
 															} else {
 																if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 																	if (entity instanceof ManiacEntity _datEntSetI)
-																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (24));
+																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 24);
 																} else {
 																	if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 																		if (entity instanceof ManiacEntity _datEntSetI)
-																			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (17));
+																			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 17);
 																	} else {
 																		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 																			if (entity instanceof ManiacEntity _datEntSetI)
-																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (13));
+																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 13);
 																		} else {
 																			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 																				if (entity instanceof ManiacEntity _datEntSetI)
-																					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (5));
+																					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 5);
 																			} else {
 																				if (entity instanceof ManiacEntity _datEntSetI)
-																					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (3));
+																					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 3);
 																			}
 																		}
 																	}
@@ -259,30 +259,30 @@ public class ManiacSkillRandomProcedure {
 											// 21.
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (6));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 6);
 											} else {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (7));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 7);
 												} else {
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 														if (entity instanceof ManiacEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (11));
+															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 11);
 													} else {
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 															if (entity instanceof ManiacEntity _datEntSetI)
-																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (12));
+																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 12);
 														} else {
 															if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 																if (entity instanceof ManiacEntity _datEntSetI)
-																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (14));
+																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 14);
 															} else {
 																if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 																	if (entity instanceof ManiacEntity _datEntSetI)
-																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (16));
+																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 16);
 																} else {
 																	if (entity instanceof ManiacEntity _datEntSetI)
-																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (21));
+																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 21);
 																}
 															}
 														}
@@ -303,18 +303,18 @@ public class ManiacSkillRandomProcedure {
 									// 19 and 18 then split the remaining 0.8, 0.4 each.
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 										if (entity instanceof ManiacEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (32));
+											_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 32);
 									} else {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 9) == 1) {
 											if (entity instanceof ManiacEntity _datEntSetI)
-												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (28));
+												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 28);
 										} else {
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (19));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 19);
 											} else {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (18));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 18);
 											}
 										}
 									}
@@ -325,42 +325,42 @@ public class ManiacSkillRandomProcedure {
 										// 29, 25, 24, 23, 20, 32, 28, 19, 18.
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 											if (entity instanceof ManiacEntity _datEntSetI)
-												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (30));
+												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 30);
 										} else {
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 9) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (29));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 29);
 											} else {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (25));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 25);
 												} else {
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
 														if (entity instanceof ManiacEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (24));
+															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 24);
 													} else {
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 															if (entity instanceof ManiacEntity _datEntSetI)
-																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (23));
+																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 23);
 														} else {
 															if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 																if (entity instanceof ManiacEntity _datEntSetI)
-																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (20));
+																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 20);
 															} else {
 																if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 																	if (entity instanceof ManiacEntity _datEntSetI)
-																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (32));
+																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 32);
 																} else {
 																	if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 																		if (entity instanceof ManiacEntity _datEntSetI)
-																			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (28));
+																			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 28);
 																	} else {
 																		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 																			if (entity instanceof ManiacEntity _datEntSetI)
-																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (19));
+																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 19);
 																		} else {
 																			if (entity instanceof ManiacEntity _datEntSetI)
-																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (18));
+																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 18);
 																		}
 																	}
 																}
@@ -378,50 +378,50 @@ public class ManiacSkillRandomProcedure {
 											// listed skill gets about 5.4% overall.
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (30));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 30);
 											} else {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 11) == 1) {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (29));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 29);
 												} else {
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 														if (entity instanceof ManiacEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (28));
+															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 28);
 													} else {
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 9) == 1) {
 															if (entity instanceof ManiacEntity _datEntSetI)
-																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (25));
+																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 25);
 														} else {
 															if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 																if (entity instanceof ManiacEntity _datEntSetI)
-																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (8));
+																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 8);
 															} else {
 																if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
 																	if (entity instanceof ManiacEntity _datEntSetI)
-																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (4));
+																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 4);
 																} else {
 																	if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 																		if (entity instanceof ManiacEntity _datEntSetI)
-																			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (24));
+																			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 24);
 																	} else {
 																		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 																			if (entity instanceof ManiacEntity _datEntSetI)
-																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (23));
+																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 23);
 																		} else {
 																			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 																				if (entity instanceof ManiacEntity _datEntSetI)
-																					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (21));
+																					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 21);
 																			} else {
 																				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 																					if (entity instanceof ManiacEntity _datEntSetI)
-																						_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (20));
+																						_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 20);
 																				} else {
 																					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 																						if (entity instanceof ManiacEntity _datEntSetI)
-																							_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (19));
+																							_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 19);
 																					} else {
 																						if (entity instanceof ManiacEntity _datEntSetI)
-																							_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (18));
+																							_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 18);
 																					}
 																				}
 																			}
@@ -438,18 +438,18 @@ public class ManiacSkillRandomProcedure {
 											// 22, about 8.75% each overall.
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (31));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 31);
 											} else {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (27));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 27);
 												} else {
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 														if (entity instanceof ManiacEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (26));
+															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 26);
 													} else {
 														if (entity instanceof ManiacEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (22));
+															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 22);
 													}
 												}
 											}
@@ -462,10 +462,10 @@ public class ManiacSkillRandomProcedure {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 0.7) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 										if (entity instanceof ManiacEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (19));
+											_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 19);
 									} else {
 										if (entity instanceof ManiacEntity _datEntSetI)
-											_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (18));
+											_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 18);
 									}
 								} else {
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 0.3) {
@@ -474,26 +474,26 @@ public class ManiacSkillRandomProcedure {
 										// while 19 and 18 get 2/15 each from the remaining 4/15.
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 											if (entity instanceof ManiacEntity _datEntSetI)
-												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (25));
+												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 25);
 										} else {
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (24));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 24);
 											} else {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (23));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 23);
 												} else {
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 														if (entity instanceof ManiacEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (20));
+															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 20);
 													} else {
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 															if (entity instanceof ManiacEntity _datEntSetI)
-																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (19));
+																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 19);
 														} else {
 															if (entity instanceof ManiacEntity _datEntSetI)
-																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (18));
+																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 18);
 														}
 													}
 												}
@@ -507,38 +507,38 @@ public class ManiacSkillRandomProcedure {
 											// 24, 23, 21, 20, 19, 18.
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 9) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (25));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 25);
 											} else {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (8));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 8);
 												} else {
 													if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
 														if (entity instanceof ManiacEntity _datEntSetI)
-															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (4));
+															_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 4);
 													} else {
 														if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 															if (entity instanceof ManiacEntity _datEntSetI)
-																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (24));
+																_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 24);
 														} else {
 															if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 																if (entity instanceof ManiacEntity _datEntSetI)
-																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (23));
+																	_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 23);
 															} else {
 																if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 																	if (entity instanceof ManiacEntity _datEntSetI)
-																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (21));
+																		_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 21);
 																} else {
 																	if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 																		if (entity instanceof ManiacEntity _datEntSetI)
-																			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (20));
+																			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 20);
 																	} else {
 																		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 																			if (entity instanceof ManiacEntity _datEntSetI)
-																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (19));
+																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 19);
 																		} else {
 																			if (entity instanceof ManiacEntity _datEntSetI)
-																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (18));
+																				_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 18);
 																		}
 																	}
 																}
@@ -551,14 +551,14 @@ public class ManiacSkillRandomProcedure {
 											// Three outcomes with 1/3 each of the 35%: 27, 26, 22.
 											if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 												if (entity instanceof ManiacEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (27));
+													_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 27);
 											} else {
 												if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1) {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (26));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 26);
 												} else {
 													if (entity instanceof ManiacEntity _datEntSetI)
-														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, (int) (22));
+														_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 22);
 												}
 											}
 										}
