@@ -23,18 +23,19 @@ public class ManiacSkillRandomProcedure {
 		if (entity instanceof ManiacEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_cd, 2);
 		// SCD goes up by one on every call. Once it reaches 20, a health ratio of 0.3 or less
-		// sends every later pick to skill 33 (line 33).
+		// sends every later pick to skill 33.
 		if (entity instanceof ManiacEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_SCD, ((entity instanceof ManiacEntity _datEntI ? _datEntI.m_20088_().m_135370_(ManiacEntity.DATA_SCD) : 0) + 1));
 		// Two ticks later, pick the next skill from health ratio and distance to the target
 		AibossesMod.queueServerWork(2, () -> {
-			// Health is divided by max health, so 0.1 means 10%: 20 of 200 qualifies, 21 does not.
+			// Health is divided by max health, so 0.1 means 10%: 19 of 200 qualifies, but 20 does
+			// not, as the float quotient lies just above 0.1.
 			// final_skill is set to 1 below, so this branch can run only once per entity while
 			// that flag stays 1.
 			if ((entity instanceof ManiacEntity _datEntI ? _datEntI.m_20088_().m_135370_(ManiacEntity.DATA_final_skill) : 0) == 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 0.1) {
 				if (entity instanceof ManiacEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 33);
-				// SCD is forced to 20 so that the line 33 check passes on every later call while
+				// SCD is forced to 20 so that the SCD check below passes on every later call while
 				// health stays at or below 30%.
 				if (entity instanceof ManiacEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_SCD, 20);
@@ -54,7 +55,7 @@ public class ManiacSkillRandomProcedure {
 						// used. A distance of 6 blocks or less counts as melee range.
 						if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) : -1) <= 6) {
 							// Only one in four melee picks takes this chain. The other three go to
-							// the health-based lists from line 82.
+							// the health-based lists below.
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 								// Each step is 1 in N and N drops by one. That makes every outcome
 								// equally likely: 15, 10, 9, 8 and 4 each get 1/7, for example
@@ -105,7 +106,7 @@ public class ManiacSkillRandomProcedure {
 							} else {
 								// Above 70% health. Skill 32 gets 1/21 and 28 gets (20/21)·(1/20)
 								// = 1/21. The remaining 19/21 is shared evenly over the seven-way
-								// chain from line 91, 19/147 each.
+								// chain of the melee pick above, 19/147 each.
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 0.7) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 21) == 1) {
 										if (entity instanceof ManiacEntity _datEntSetI)
@@ -158,8 +159,8 @@ public class ManiacSkillRandomProcedure {
 									}
 								} else {
 									// Health is in (0.3, 0.7]. A lower ratio reaching here has
-									// already failed the line 33 check, either because SCD is
-									// below 20 or because it fell through from line 25.
+									// already failed the SCD check above, because SCD is below
+									// 20.
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 0.3) {
 										// Eight outcomes with 1/8 each: 30, 29, 17, 13, 5, 3, 32,
 										// 28.
@@ -203,7 +204,7 @@ public class ManiacSkillRandomProcedure {
 									} else {
 										// Health is at or below 30% but SCD is under 20. One third
 										// of picks use the ten-way list, two thirds the seven-way
-										// list at line 221.
+										// list below.
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
 											// Ten outcomes with 1/10 each of this third: 32, 31,
 											// 30, 29, 28, 24, 17, 13, 5, 3.
@@ -296,7 +297,7 @@ public class ManiacSkillRandomProcedure {
 						} else {
 							// Mid range is over 6 and up to 20 blocks. The target is non-null
 							// here, so the -1 fallback would only matter if this check were moved
-							// out of the line 39 guard.
+							// out of the target check above.
 							if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null ? entity.m_20270_(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) : -1) <= 20) {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 0.7) {
 									// Skill 32 gets 1/10 and 28 gets (9/10)·(1/9) = 1/10. Skills
@@ -320,9 +321,8 @@ public class ManiacSkillRandomProcedure {
 									}
 								} else {
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 0.3) {
-										// Ten even outcomes with 1/10 each. Because 32 and 28
-										// repeat at lines 304 and 308, they are not doubled: 30,
-										// 29, 25, 24, 23, 20, 32, 28, 19, 18.
+										// Ten even outcomes with 1/10 each: 30, 29, 25, 24, 23,
+										// 20, 32, 28, 19, 18.
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 											if (entity instanceof ManiacEntity _datEntSetI)
 												_datEntSetI.m_20088_().m_135381_(ManiacEntity.DATA_skill_state, 30);
@@ -372,7 +372,7 @@ public class ManiacSkillRandomProcedure {
 										}
 									} else {
 										// A 65/35 split between the twelve-way list and the
-										// four-way list at line 386.
+										// four-way list below.
 										if (Math.random() < 0.65) {
 											// Twelve outcomes with 1/12 each of the 65%, so every
 											// listed skill gets about 5.4% overall.
@@ -500,7 +500,7 @@ public class ManiacSkillRandomProcedure {
 											}
 										}
 									} else {
-										// Same 65/35 split as line 327, for far range at low
+										// Same 65/35 split as at mid range, for far range at low
 										// health with SCD under 20.
 										if (Math.random() < 0.65) {
 											// Nine outcomes with 1/9 each of the 65%: 25, 8, 4,
