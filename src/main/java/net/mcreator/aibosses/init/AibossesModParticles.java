@@ -1,7 +1,6 @@
 package net.mcreator.aibosses.init;
 
 import net.mcreator.aibosses.client.particle.ManiacShockWaveEffectParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AibossesModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast satisfies the generic signature; the sprite set is read from the particle
-		// JSON with the same id.
-		event.registerSpriteSet((ParticleType) AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get(), ManiacShockWaveEffectParticle::provider);
+		// The sprite set is read from the particle JSON with the same id.
+		event.registerSpriteSet(AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get(), ManiacShockWaveEffectParticle::provider);
 	}
 }
