@@ -13,7 +13,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Maniac's area attack: spawns the Aoe 3 attacks each tick.
+ * Maniac's area attack: shows shock-wave particles on the block tops around it each tick and, on
+ * its 30th tick, gives way to one Aoe 3 attack.
  */
 public class ManiacAoeProject32Entity extends Monster {
 	public ManiacAoeProject32Entity(PlayMessages.SpawnEntity packet, Level world) {

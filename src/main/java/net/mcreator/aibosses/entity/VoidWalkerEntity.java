@@ -122,8 +122,8 @@ public class VoidWalkerEntity extends Monster {
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		// The target goals are set at priorities 2 and 5, sharing the numbers used by movement
-		// goals. Priorities only compare within the same selector.
+		// The target goals are set at priorities 2 and 5, between the movement goals' 1, 3, 4 and
+		// 6. Priorities only compare within the same selector.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -229,8 +229,7 @@ public class VoidWalkerEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// Skills run in aiStep after the superclass, so they see this tick's movement and AI
-		// results.
+		// Skills run in baseTick after the superclass, before this tick's AI and movement.
 		VoidWalkerSkillsProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

@@ -9,8 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers the mod's status effects; ids are the strings shown, so "iummue" must match its lang
- * and texture entries exactly.
+ * Registers the mod's status effects; each id keys its lang and texture entries, so "iummue" must
+ * match them exactly.
  */
 public class AibossesModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "aibosses");

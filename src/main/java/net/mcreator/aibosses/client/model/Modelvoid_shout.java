@@ -39,7 +39,7 @@ public class Modelvoid_shout<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Left empty: any motion comes from keyframe animations applied to the parts.
+	 * Left empty: the model has no pose logic of its own.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,

@@ -16,8 +16,7 @@ public class FallingBlockRiderRenderer extends MobRenderer<FallingBlockRiderEnti
 
     @Override
     protected void m_7546_(FallingBlockRiderEntity entity, PoseStack poseStack, float f) {
-        // Same threefold scale as the other shockwave renderers so hit size and visual size stay
-        // alike.
+        // Same threefold scale as the other shockwave renderers.
         poseStack.m_85841_(3f, 3f, 3f);
     }
 

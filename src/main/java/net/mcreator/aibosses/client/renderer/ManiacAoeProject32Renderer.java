@@ -16,8 +16,7 @@ public class ManiacAoeProject32Renderer extends MobRenderer<ManiacAoeProject32En
 
     @Override
     protected void m_7546_(ManiacAoeProject32Entity entity, PoseStack poseStack, float f) {
-        // Same threefold scale as the other shockwave renderers so hit size and visual size stay
-        // alike.
+        // Same threefold scale as the other shockwave renderers.
         poseStack.m_85841_(3f, 3f, 3f);
     }
 

@@ -16,8 +16,7 @@ public class ManiacAoeProjectRenderer extends MobRenderer<ManiacAoeProjectEntity
 
     @Override
     protected void m_7546_(ManiacAoeProjectEntity entity, PoseStack poseStack, float f) {
-        // Same threefold scale as the other shockwave renderers so hit size and visual size stay
-        // alike.
+        // Same threefold scale as the other shockwave renderers.
         poseStack.m_85841_(3f, 3f, 3f);
     }
 

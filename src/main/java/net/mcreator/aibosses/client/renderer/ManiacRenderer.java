@@ -78,8 +78,7 @@ public class ManiacRenderer extends MobRenderer<ManiacEntity, ModelManiac<Maniac
 				this.m_233385_(entity.animationState5, ManiacAnimation.attack5, ageInTicks, 1f);
 				this.m_233385_(entity.animationState6, ManiacAnimation.attack6, ageInTicks, 1f);
 				this.m_233385_(entity.animationState7, ManiacAnimation.attack7, ageInTicks, 1f);
-				// State numbers run one past the attack numbers from here on, because attack8
-				// takes three states (8, 9 and 10).
+				// attack8 takes three states (8, 9 and 10).
 				this.m_233385_(entity.animationState8, ManiacAnimation.attack8_1, ageInTicks, 1f);
 				this.m_233385_(entity.animationState9, ManiacAnimation.attack8_2, ageInTicks, 1f);
 				this.m_233385_(entity.animationState10, ManiacAnimation.attack8_3, ageInTicks, 1f);

@@ -57,8 +57,8 @@ public class PlayerHoleRenderer extends MobRenderer<PlayerHoleEntity, Modelvoid_
 				// Resets every part to its default pose first; without this, keyframe offsets
 				// would build up from frame to frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// The three states are applied in order begin, idle, end onto the same parts; a
-				// later active state overwrites channels written by an earlier one.
+				// The three states are applied in order begin, idle, end onto the same parts; the
+				// poses of active states add up.
 				this.m_233385_(entity.animationState0, void_holeAnimation.begin, ageInTicks, 1f);
 				this.m_233385_(entity.animationState1, void_holeAnimation.idel, ageInTicks, 1f);
 				this.m_233385_(entity.animationState2, void_holeAnimation.end, ageInTicks, 1f);

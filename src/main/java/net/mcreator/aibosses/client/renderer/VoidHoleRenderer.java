@@ -56,8 +56,8 @@ public class VoidHoleRenderer extends MobRenderer<VoidHoleEntity, Modelvoid_hole
 				// Resets parts to their default pose first so keyframe offsets do not build up
 				// over frames.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// Begin, idle and end apply in that order; a later active state overwrites the
-				// channels of an earlier one.
+				// Begin, idle and end apply in that order; the poses of active states add onto the
+				// same parts.
 				this.m_233385_(entity.animationState0, void_holeAnimation.begin, ageInTicks, 1f);
 				this.m_233385_(entity.animationState1, void_holeAnimation.idel, ageInTicks, 1f);
 				this.m_233385_(entity.animationState2, void_holeAnimation.end, ageInTicks, 1f);

@@ -67,7 +67,7 @@ public class VoidWalkerRenderer extends MobRenderer<VoidWalkerEntity, Modelcusto
 				// pose.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The idle animation goes first. Walk and the attack animations are applied after
-				// it and add on top, so the order of these calls decides how they blend.
+				// it and add on top.
 				this.m_233385_(entity.animationState0, customAnimation.idel, ageInTicks, 1f);
 				// The walk animation is driven by limb swing instead of an AnimationState. 3.7 is
 				// the max playback speed and 5.7 scales limbSwingAmount.

@@ -1069,11 +1069,7 @@ public class ManiacAnimation {
 							new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
-// Keyframe animation definitions for the maniac model.
-/* ============================================================
-   ⚔️ ANIMATION : ATTACK
-   - Swing avec l'axe
-============================================================ */
+// The attack17 animation: a swing with the axe.
 
 public static final AnimationDefinition attack17 = AnimationDefinition.Builder.m_232275_(1.5F)
 

@@ -21,7 +21,7 @@ public class ManiacAnimation2 {
 	 * of the length adds no keyframes of its own. "RightLeg" appears twice: once with f_232251_
 	 * and m_253186_, once with f_232250_ and m_253126_. Every part that appears twice in this
 	 * class pairs the two in the same way. Keep that pairing when adding a channel, and keep
-	 * keyframe times in ascending order within each array. All four channels in this definition
+	 * keyframe times in ascending order within each array. All six channels in this definition
 	 * share the same four times, so the whole body reaches its pose and releases it together.
 	 * Moving one time on one part desynchronises that part from the rest.
 	 */

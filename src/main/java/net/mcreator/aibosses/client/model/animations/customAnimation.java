@@ -27,12 +27,11 @@ public class customAnimation {
 		.m_232282_();
 	/**
 	 * The walk cycle lasts 1 second, with keys at 0, 0.25, 0.75 and 1. Every track has the same
-	 * value at 0 and at 1, for example Body (10, -0, 0) back to (10, 0, 0), so a repeat does not
-	 * jump. Limbs move in opposite phase: at 0.25 RightArm is 35 and LeftArm is -32.5, RightLeg is
-	 * -20 and LeftLeg is 27.5. The 0.75 key then swaps the signs. Body keeps a constant 10 on its
-	 * first axis throughout. The leg tracks use f_232229_ on their end keys and f_232230_ in
-	 * between, while Body and the arms use f_232230_ everywhere. Any new key has to keep both the
-	 * 0-equals-1 rule and this ordering of times.
+	 * value at 0 and at 1, for example Body (10, 0, 0), so a repeat does not jump. Limbs move in
+	 * opposite phase: at 0.25 RightArm is 35 and LeftArm is -32.5, RightLeg is -20 and LeftLeg is
+	 * 27.5. The 0.75 key then swaps the signs. The leg tracks use f_232229_ on their end keys and
+	 * f_232230_ in between, while Body and the arms use f_232230_ everywhere. Any new key has to
+	 * keep both the 0-equals-1 rule and this ordering of times.
 	 */
 	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1F).m_232274_()
 		.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(10F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253186_(10F, -10F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.75F, KeyframeAnimations.m_253186_(7.4423F, 4.9442F, 1.2974F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1F, KeyframeAnimations.m_253186_(10F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)}))
@@ -168,10 +167,10 @@ public class customAnimation {
 		.m_232279_("LeftArm", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(0.25F, KeyframeAnimations.m_253126_(0F, 0F, -3F), AnimationChannel.Interpolations.f_232230_), new Keyframe(1.875F, KeyframeAnimations.m_253126_(0F, 0F, -3F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.25F, KeyframeAnimations.m_253126_(0F, 0F, -3F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.5F, KeyframeAnimations.m_253126_(0F, 0F, -1F), AnimationChannel.Interpolations.f_232230_)}))
 		.m_232282_();
 	/**
-	 * yanyuan2 lasts 2.25 seconds, but every track ends by 2.0 and none returns to zero, so each
-	 * part holds its final value until the end. For every part except bone2, the keys at 0 and
-	 * 0.3333 are equal zeros using f_232229_, which keeps the pose still for the first third of a
-	 * second before anything moves. Head alternates its first axis between -13.1684 and -25.6684
+	 * yanyuan2 lasts 2.25 seconds, but every track ends by 2.0, so each part holds its final value
+	 * until the end. For every part except bone2, the keys at 0 and 0.3333 are equal zeros using
+	 * f_232229_, which keeps the pose still for the first third of a second before anything moves.
+	 * Head alternates its first axis between -13.1684 and -25.6684
 	 * every 0.125 s from 0.5 to 1.25. RightArm's 1.25 and 2.0 keys are the 0.5 pose rounded, so
 	 * that arm holds. bone2 has only a single zero key at time 0 on the track built with
 	 * m_253004_. The legs stop at 0.5.
