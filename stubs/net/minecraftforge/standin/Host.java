@@ -1,5 +1,5 @@
 // The stand-in host: does what Minecraft and Forge do to load this mod and run it, and no more. It registers the
-// game's own entries, constructs the @Mod class with its mod bus when META-INF/mods.toml lists its id, attaches the
+// game's own entries, constructs the @Mod class with its mod bus, failing unless META-INF/mods.toml lists its id, attaches the
 // @Mod.EventBusSubscriber classes found among the mod's classes, fires registration in the game's order and the
 // setup events, then runs a flat world with one player and the client's mirror of it.
 package net.minecraftforge.standin;
@@ -41,7 +41,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -113,11 +112,6 @@ public class Host {
 		}
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES, new ArrayList<>()));
 		ClientSetup.load(MOD_BUS);
-	}
-
-	/** Posts an event on the mod bus, as the host does at load. */
-	public static void postModEvent(Event event) {
-		MOD_BUS.post(event);
 	}
 
 	private static void registerGame() {

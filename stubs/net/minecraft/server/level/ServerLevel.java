@@ -25,10 +25,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);

@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private boolean dead;
 	private int deathTime;
-	public boolean f_20911_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -107,7 +106,7 @@ public abstract class LivingEntity extends Entity {
 		f_19802_ = 20;
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-		// Resistance takes a fifth of the damage per level: level 5 (amplifier 4) and above take it all.
+		// Resistance removes a fifth of the damage per level: level 5 (amplifier 4) and above remove it all.
 		MobEffectInstance resistance = activeEffects.get(MobEffects.f_19606_);
 		if (resistance != null)
 			amount = Math.max(0, amount * (1 - 0.2f * (resistance.m_19564_() + 1)));
@@ -172,7 +171,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
 	}
 
 	@Override
