@@ -103,7 +103,7 @@ public class ClientSetup {
 					min.min(c.min());
 					max.max(c.max());
 				});
-				parts.add(name + " " + cubes.size() + " (" + f(max.x - min.x) + "x" + f(max.y - min.y) + "x" + f(max.z - min.z) + ")");
+				parts.add(name + " " + cubes.size() + " (" + twoPlaces(max.x - min.x) + "x" + twoPlaces(max.y - min.y) + "x" + twoPlaces(max.z - min.z) + ")");
 			});
 			s.append("cubes: ").append(String.join(", ", parts)).append("\n");
 		}
@@ -111,21 +111,21 @@ public class ClientSetup {
 		drawing.posed().forEach((name, pose) -> {
 			String p = name;
 			if (pose.offset().lengthSquared() > 0)
-				p += " pos " + v(pose.offset());
+				p += " pos " + vector(pose.offset());
 			if (pose.rotation().lengthSquared() > 0)
-				p += " rot " + v(pose.rotation());
+				p += " rot " + vector(pose.rotation());
 			if (!pose.scale().equals(1, 1, 1))
-				p += " scale " + v(pose.scale());
+				p += " scale " + vector(pose.scale());
 			posed.add(p);
 		});
 		return s.append("posed: ").append(posed.isEmpty() ? "none (at rest)" : String.join("; ", posed)).append("\n").toString();
 	}
 
-	private static String v(Vector3f v) {
-		return f(v.x) + " " + f(v.y) + " " + f(v.z);
+	private static String vector(Vector3f v) {
+		return twoPlaces(v.x) + " " + twoPlaces(v.y) + " " + twoPlaces(v.z);
 	}
 
-	static String f(float x) {
+	static String twoPlaces(float x) {
 		return String.format(Locale.ROOT, "%.2f", x);
 	}
 }

@@ -60,23 +60,23 @@ public class Console {
 	}
 
 	public void run(String line) {
-		String[] a = line.split("\\s+");
-		switch (a[0]) {
+		String[] words = line.split("\\s+");
+		switch (words[0]) {
 			case "summon" -> {
-				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1]));
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
 				if (type == null)
-					throw new IllegalArgumentException("unknown entity " + a[1]);
+					throw new IllegalArgumentException("unknown entity " + words[1]);
 				Entity e = type.m_20615_(host.level);
-				e.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				e.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 				if (e instanceof Mob mob)
 					mob.m_6518_(host.level, new net.minecraft.world.DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 				host.level.m_7967_(e);
-				out.println("summoned #" + e.m_19879_() + " " + a[1]);
+				out.println("summoned #" + e.m_19879_() + " " + words[1]);
 			}
 			case "give" -> {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
 				if (item == null)
-					throw new IllegalArgumentException("unknown item " + a[1]);
+					throw new IllegalArgumentException("unknown item " + words[1]);
 				host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 				out.println("holding " + host.player.m_21205_());
 			}
@@ -89,46 +89,46 @@ public class Console {
 				out.println("used " + stack + ": " + result);
 			}
 			case "attack" -> {
-				Entity target = entity(a[1]);
+				Entity target = entity(words[1]);
 				float before = target instanceof LivingEntity l ? l.m_21223_() : 0;
 				host.player.m_5706_(target);
 				out.println("attacked #" + target.m_19879_() + (target instanceof LivingEntity l ? ": health " + before + " -> " + l.m_21223_() : ""));
 			}
 			case "interact" -> {
 				// As the game's client does: the interaction runs on the client's copy first, then on the server's entity.
-				Entity target = entity(a[1]), copy = host.client.m_6815_(target.m_19879_());
+				Entity target = entity(words[1]), copy = host.client.m_6815_(target.m_19879_());
 				if (copy != null)
 					copy.m_6096_((Player) host.client.m_6815_(host.player.m_19879_()), InteractionHand.MAIN_HAND);
-				out.println("interacted with #" + a[1] + ": " + target.m_6096_(host.player, InteractionHand.MAIN_HAND));
+				out.println("interacted with #" + words[1] + ": " + target.m_6096_(host.player, InteractionHand.MAIN_HAND));
 			}
 			case "tp" -> {
-				host.player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+				host.player.m_6021_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 				out.println("player at " + host.player.m_20182_());
 			}
 			case "effect" -> {
-				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[2]));
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[2]));
 				if (effect == null)
-					throw new IllegalArgumentException("unknown effect " + a[2]);
-				LivingEntity target = (LivingEntity) entity(a[1]);
-				boolean added = target.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[3]) * 20, a.length > 4 ? Integer.parseInt(a[4]) : 0));
-				out.println((added ? "gave " : "kept ") + a[2] + " to #" + target.m_19879_());
+					throw new IllegalArgumentException("unknown effect " + words[2]);
+				LivingEntity target = (LivingEntity) entity(words[1]);
+				boolean added = target.m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[3]) * 20, words.length > 4 ? Integer.parseInt(words[4]) : 0));
+				out.println((added ? "gave " : "kept ") + words[2] + " to #" + target.m_19879_());
 			}
 			case "setblock" -> {
-				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4]));
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4]));
 				if (block == null)
-					throw new IllegalArgumentException("unknown block " + a[4]);
-				host.level.m_7731_(pos(a), block.m_49966_(), 3);
-				out.println("set " + a[1] + " " + a[2] + " " + a[3] + " to " + a[4]);
+					throw new IllegalArgumentException("unknown block " + words[4]);
+				host.level.m_7731_(pos(words), block.m_49966_(), 3);
+				out.println("set " + words[1] + " " + words[2] + " " + words[3] + " to " + words[4]);
 			}
-			case "block" -> out.println(a[1] + " " + a[2] + " " + a[3] + ": " + host.level.m_8055_(pos(a)));
+			case "block" -> out.println(words[1] + " " + words[2] + " " + words[3] + ": " + host.level.m_8055_(pos(words)));
 			case "tick" -> {
-				host.tick(Integer.parseInt(a[1]));
-				out.println("ticked " + a[1] + " (server tick " + host.server.m_129921_() + ")");
+				host.tick(Integer.parseInt(words[1]));
+				out.println("ticked " + words[1] + " (server tick " + host.server.m_129921_() + ")");
 			}
 			case "list" -> host.level.allEntities().forEach(e -> out.println(describe(e)));
-			case "render" -> out.print(ClientSetup.render(host.client.m_6815_(Integer.parseInt(a[1]))));
+			case "render" -> out.print(ClientSetup.render(host.client.m_6815_(Integer.parseInt(words[1]))));
 			case "chat" -> host.player.messages().forEach(out::println);
-			default -> out.println("unknown command " + a[0]);
+			default -> out.println("unknown command " + words[0]);
 		}
 	}
 
@@ -139,18 +139,18 @@ public class Console {
 		return e;
 	}
 
-	private static BlockPos pos(String[] a) {
-		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	private static BlockPos pos(String[] words) {
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 	}
 
-	/** One line of `list`: number, type, position, health, target, effects, synched values. */
+	/** One line of `list`: number, type, position, health, effects, boss bars, target, synched values. */
 	public static String describe(Entity e) {
 		StringBuilder s = new StringBuilder("#" + e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + e.m_20182_());
 		if (e instanceof LivingEntity l) {
 			s.append(" health ").append(l.m_21223_()).append("/").append(l.m_21233_());
 			List<String> effects = new ArrayList<>();
-			for (MobEffectInstance i : l.m_21220_())
-				effects.add(ForgeRegistries.MOB_EFFECTS.getKey(i.m_19544_()) + " " + i.m_19557_() + "t amp " + i.m_19564_());
+			for (MobEffectInstance effect : l.m_21220_())
+				effects.add(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " " + effect.m_19557_() + "t amp " + effect.m_19564_());
 			if (!effects.isEmpty())
 				s.append(" effects [").append(String.join(", ", effects)).append("]");
 		}
@@ -159,7 +159,7 @@ public class Console {
 			for (Entity boss : e.m_9236_().allEntities())
 				for (ServerBossEvent bar : bossBars(boss))
 					if (bar.players().contains(player))
-						bars.add(bar.name().getString() + " " + ClientSetup.f(bar.progress()));
+						bars.add(bar.name().getString() + " " + ClientSetup.twoPlaces(bar.progress()));
 			if (!bars.isEmpty())
 				s.append(" boss bars [").append(String.join(", ", bars)).append("]");
 		}

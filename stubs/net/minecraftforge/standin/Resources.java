@@ -26,7 +26,7 @@ public final class Resources {
 		}
 	}
 
-	/** The resource locations quoted in a JSON text, leaving out its keys. */
+	/** The resource locations quoted in a JSON text, leaving out the given key names. */
 	public static List<ResourceLocation> ids(String json, String... keys) {
 		List<ResourceLocation> ids = new ArrayList<>();
 		Matcher m = QUOTED.matcher(json);

@@ -2,17 +2,18 @@
 // that the host sends to the client copy.
 package net.minecraft.network.syncher;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> NEXT_ID = new HashMap<>();
 	private final Map<Integer, Object> values = new LinkedHashMap<>();
-	private final Map<Integer, Boolean> dirty = new LinkedHashMap<>();
+	private final Set<Integer> dirty = new LinkedHashSet<>();
 
 	public SynchedEntityData(Entity entity) {
 	}
@@ -42,14 +43,14 @@ public class SynchedEntityData {
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		if (!value.equals(m_135370_(key))) {
 			values.put(key.id(), value);
-			dirty.put(key.id(), true);
+			dirty.add(key.id());
 		}
 	}
 
 	/** The values changed since the last call, as the server's network sends them. */
 	public Map<Integer, Object> packDirty() {
 		Map<Integer, Object> changed = new LinkedHashMap<>();
-		for (Integer id : new ArrayList<>(dirty.keySet()))
+		for (Integer id : dirty)
 			changed.put(id, values.get(id));
 		dirty.clear();
 		return changed;

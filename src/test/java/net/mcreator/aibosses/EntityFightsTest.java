@@ -214,13 +214,13 @@ class EntityFightsTest {
 
 	@Test
 	void shockWavesHitFor23AndExpire() {
-		VoidWalkerEntity a = dummy(0, 5);
-		VoidWalkerEntity b = dummy(0, -5);
+		VoidWalkerEntity nearWave = dummy(0, 5);
+		VoidWalkerEntity nearSe = dummy(0, -5);
 		Entity wave = spawn(AibossesModEntities.MANIAC_SHOCK_WAVE_3.get(), 0, 5);
 		Entity se = spawn(AibossesModEntities.MANIAC_SHOCK_WAVE_SE.get(), 0, -5);
 		host.tick(1);
-		assertEquals(477, a.m_21223_());
-		assertEquals(477, b.m_21223_());
+		assertEquals(477, nearWave.m_21223_());
+		assertEquals(477, nearSe.m_21223_());
 		host.tick(19);
 		assertFalse(se.m_213877_());
 		host.tick(1);
