@@ -36,7 +36,7 @@ public class BlackHoleEffectProcedure {
           if (!(entityiterator instanceof VoidWalkerEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof BlackHoleEntity) && !(entityiterator instanceof VoidHoleEntity) && !(entityiterator instanceof VoidShootEntity)) {
             // Pull is the offset divided by distance times 30, so it is a unit vector over 30; at
             // 10 blocks away the push is about 0.033 per axis per tick.
-            entityiterator.m_5997_((entity.m_20185_() - entityiterator.m_20185_()) / ((entityiterator != null ? (float) entity.m_20270_(entityiterator) : -1) * 30), (entity.m_20186_() - entityiterator.m_20186_()) / ((entityiterator != null ? (float) entity.m_20270_(entityiterator) : -1) * 30), (entity.m_20189_() - entityiterator.m_20189_()) / ((entityiterator != null ? (float) entity.m_20270_(entityiterator) : -1) * 30));
+            entityiterator.m_5997_((entity.m_20185_() - entityiterator.m_20185_()) / ((entityiterator != null ? entity.m_20270_(entityiterator) : -1) * 30), (entity.m_20186_() - entityiterator.m_20186_()) / ((entityiterator != null ? entity.m_20270_(entityiterator) : -1) * 30), (entity.m_20189_() - entityiterator.m_20189_()) / ((entityiterator != null ? entity.m_20270_(entityiterator) : -1) * 30));
           }
         }
       }
@@ -48,7 +48,7 @@ public class BlackHoleEffectProcedure {
           if (!(entityiterator instanceof VoidWalkerEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof BlackHoleEntity) && !(entityiterator instanceof VoidHoleEntity) && !(entityiterator instanceof VoidShootEntity)) {
             // The damage source's attacker is the nearest Void Walker within a 1280 box, or null
             // if none.
-            entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), (Entity) world
+            entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), world
                     .m_6443_(VoidWalkerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1280, 1280, 1280), e -> true).stream().sorted(new Object() {
               Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                 return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

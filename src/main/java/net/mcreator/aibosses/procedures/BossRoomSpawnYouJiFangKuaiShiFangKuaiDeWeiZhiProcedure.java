@@ -23,7 +23,7 @@ public class BossRoomSpawnYouJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
     dy = 0;
     dz = r;
     // Runs 30 layers, dy 0 to 29.
-    for (int index0 = 0; index0 < (int) (30); index0++) {
+    for (int index0 = 0; index0 < 30; index0++) {
       for (int index1 = 0; index1 < (int) (2 * r + 1); index1++) {
         // dx and dz are decremented after use, so they run from 30 down to -30.
         for (int index2 = 0; index2 < (int) (2 * r + 1); index2++) {

@@ -3,7 +3,6 @@ package net.mcreator.aibosses.procedures;
 import net.mcreator.aibosses.init.AibossesModEntities;
 import net.mcreator.aibosses.init.AibossesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -25,17 +24,17 @@ public class ManiacAoe32Procedure {
 		// positions.
 		dz = d;
 		// shock wave particles on exposed block tops within radius d
-		for (int index0 = 0; index0 < (int) ((d * 2 + 1)); index0++) {
+		for (int index0 = 0; index0 < (int) (d * 2 + 1); index0++) {
 			dy = d;
-			for (int index1 = 0; index1 < (int) ((d * 2 + 1)); index1++) {
+			for (int index1 = 0; index1 < (int) (d * 2 + 1); index1++) {
 				dx = d;
-				for (int index2 = 0; index2 < (int) ((d * 2 + 1)); index2++) {
+				for (int index2 = 0; index2 < (int) (d * 2 + 1); index2++) {
 					if (world.m_8055_(BlockPos.m_274561_((x + dx), (y + dy), (z + dz))).m_60815_()
 							&& !(world.m_8055_(BlockPos.m_274561_((x + dx), (y + dy + 1), (z + dz))).m_60815_())) {
 						// The rounded distance keeps the effect roughly spherical, so a corner
 						// offset of about 5.2 is skipped.
 						if (Math.round(new Vec3(x, y, z).m_82554_(new Vec3((x + dx), (y + dy), (z + dz)))) <= d) {
-							world.m_7106_((SimpleParticleType) (AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get()), (x + dx), (y + dy + 1.1), (z + dz), 0.0, 0.0, 0.0);
+							world.m_7106_(AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get(), (x + dx), (y + dy + 1.1), (z + dz), 0.0, 0.0, 0.0);
 						}
 					}
 					dx = dx - 1;
@@ -53,7 +52,7 @@ public class ManiacAoe32Procedure {
 				Entity entityToSpawn = AibossesModEntities.MANIAC_AOE_PROJECT_3.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Gives the spawned entity a random yaw in the range 0 to 360 degrees.
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 		}

@@ -68,7 +68,7 @@ public class ManiacAoe3Procedure {
 											if (!(entityiterator instanceof FallingBlockRiderEntity)) {
 												entityiterator.m_6469_(new DamageSource(
 														world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_),
-														(Entity) world.m_6443_(ManiacEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1280, 1280, 1280),
+														world.m_6443_(ManiacEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1280, 1280, 1280),
 																e -> true).stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 																		return Comparator.comparingDouble((Entity entityx) -> entityx.m_20275_(_x, _y, _z));
@@ -101,7 +101,7 @@ public class ManiacAoe3Procedure {
 										if (!(entityiterator instanceof FallingBlockEntity) && !(entityiterator instanceof FallingBlockRiderEntity)) {
 											entityiterator.m_6469_(new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_),
-													(Entity) world.m_6443_(ManiacEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1280, 1280, 1280), e -> true)
+													world.m_6443_(ManiacEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1280, 1280, 1280), e -> true)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 																	return Comparator.comparingDouble((Entity entityx) -> entityx.m_20275_(_x, _y, _z));

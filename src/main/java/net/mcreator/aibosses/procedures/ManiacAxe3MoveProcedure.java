@@ -75,8 +75,7 @@ public class ManiacAxe3MoveProcedure {
 								return Comparator.comparingDouble((Entity entityx) -> entityx.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _lvret) {
-							if (((Entity) _living) instanceof Mob _entity)
-								_entity.m_6710_(_lvret);
+							_living.m_6710_(_lvret);
 						}
 					}
 				}

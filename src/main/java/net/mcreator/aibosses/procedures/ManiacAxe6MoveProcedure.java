@@ -71,8 +71,7 @@ public class ManiacAxe6MoveProcedure {
 								return Comparator.comparingDouble((Entity entityx) -> entityx.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _lvret) {
-							if (((Entity) _living) instanceof Mob _entity)
-								_entity.m_6710_(_lvret);
+							_living.m_6710_(_lvret);
 						}
 					}
 				}

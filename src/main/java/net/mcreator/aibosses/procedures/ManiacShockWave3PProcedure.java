@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.aibosses.entity.ManiacEntity;
 import net.mcreator.aibosses.init.AibossesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -26,7 +25,7 @@ public class ManiacShockWave3PProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get()), x, (y + 0.5), z, 0, 0, 0);
+		world.m_7106_(AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get(), x, (y + 0.5), z, 0, 0, 0);
 		// Adds one sixth of the look vector each tick, so velocity keeps growing unless something
 		// slows it.
 		entity.m_5997_(entity.m_20154_().f_82479_ / 6, entity.m_20154_().f_82480_ / 6, entity.m_20154_().f_82481_ / 6);

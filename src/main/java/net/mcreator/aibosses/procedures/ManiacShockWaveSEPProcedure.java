@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.aibosses.entity.ManiacEntity;
 import net.mcreator.aibosses.init.AibossesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -25,7 +24,7 @@ public class ManiacShockWaveSEPProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get()), x, (y + 0.5), z, 0, 0, 0);
+		world.m_7106_(AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get(), x, (y + 0.5), z, 0, 0, 0);
 		// Only the server applies effects, so client calls just tick the counter and spawn
 		// particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {

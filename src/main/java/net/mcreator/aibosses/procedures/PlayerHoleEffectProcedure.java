@@ -35,8 +35,7 @@ public class PlayerHoleEffectProcedure {
 		PLAYER = new Object() {
 			Entity getEntity(String uuid) {
 				Entity _uuidentity = null;
-				if (world instanceof ServerLevel) {
-					ServerLevel _server = (ServerLevel) world;
+				if (world instanceof ServerLevel _server) {
 					try {
 						_uuidentity = _server.m_8791_(UUIDTypeAdapter.fromString(uuid));
 					} catch (IllegalArgumentException e) {
@@ -81,7 +80,7 @@ public class PlayerHoleEffectProcedure {
 		}
 		// The exact equality fires once, and only when the entity is a VoidHoleEntity.
 		if ((entity.getPersistentData().m_128459_("TIMER")) == 215 && entity instanceof VoidHoleEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(VoidHoleEntity.DATA_animation, (int) (2));
+			_datEntSetI.m_20088_().m_135381_(VoidHoleEntity.DATA_animation, 2);
 		// Removal needs TIMER to hit exactly 230, so a counter already past 230 never triggers it.
 		if ((entity.getPersistentData().m_128459_("TIMER")) == 230 && !entity.m_9236_().m_5776_())
 			entity.m_146870_();

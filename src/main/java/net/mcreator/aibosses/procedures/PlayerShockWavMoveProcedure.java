@@ -10,7 +10,6 @@ import net.mcreator.aibosses.entity.PlayerShockWaveEntity;
 import net.mcreator.aibosses.init.AibossesModEntities;
 import net.mcreator.aibosses.init.AibossesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -34,7 +33,7 @@ public class PlayerShockWavMoveProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get()), x, (y + 0.7), z, 10, 1.5, 0, 1.5, 0.1);
+			_level.m_8767_(AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get(), x, (y + 0.7), z, 10, 1.5, 0, 1.5, 0.1);
 		if (world instanceof ServerLevel _level) {
 			// The spawned wave gets a random yaw from 0 to 360 degrees.
 			Entity entityToSpawn = AibossesModEntities.PLAYER_SHOCK_WAVE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -65,8 +64,7 @@ public class PlayerShockWavMoveProcedure {
 				if (entityiterator != (new Object() {
 					Entity getEntity(String uuid) {
 						Entity _uuidentity = null;
-						if (world instanceof ServerLevel) {
-							ServerLevel _server = (ServerLevel) world;
+						if (world instanceof ServerLevel _server) {
 							try {
 								_uuidentity = _server.m_8791_(UUIDTypeAdapter.fromString(uuid));
 							} catch (IllegalArgumentException e) {
@@ -86,8 +84,7 @@ public class PlayerShockWavMoveProcedure {
 							(new Object() {
 								Entity getEntity(String uuid) {
 									Entity _uuidentity = null;
-									if (world instanceof ServerLevel) {
-										ServerLevel _server = (ServerLevel) world;
+									if (world instanceof ServerLevel _server) {
 										try {
 											_uuidentity = _server.m_8791_(UUIDTypeAdapter.fromString(uuid));
 										} catch (IllegalArgumentException e) {

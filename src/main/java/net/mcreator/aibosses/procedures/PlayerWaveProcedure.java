@@ -8,7 +8,6 @@ import java.util.List;
 import net.mcreator.aibosses.entity.ManiacEntity;
 import net.mcreator.aibosses.entity.PlayerShockWaveEntity;
 import net.mcreator.aibosses.init.AibossesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +28,7 @@ public class PlayerWaveProcedure {
 			return;
 		// Spawns one shock-wave particle half a block above the given position, with zero spread
 		// and speed.
-		world.m_7106_((SimpleParticleType) (AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get()), x, (y + 0.5), z, 0, 0, 0);
+		world.m_7106_(AibossesModParticleTypes.MANIAC_SHOCK_WAVE_EFFECT.get(), x, (y + 0.5), z, 0, 0, 0);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -67,7 +66,7 @@ public class PlayerWaveProcedure {
 					if (!(entityiterator instanceof ManiacEntity)) {
 						// Item entities and ManiacEntity are spared; everyone else takes 23 damage
 						// attributed to the target itself.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entityiterator), (float) 23);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entityiterator), 23);
 					}
 				}
 		}

@@ -168,7 +168,7 @@ public class VoidWalkerSkillsProcedure {
 											.m_82554_(new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()))) <= 2.5
 									&& entityiterator != entity) {
 								if (!(entityiterator instanceof ItemEntity)) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 15);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 15);
 								}
 							}
 						}
@@ -322,7 +322,7 @@ public class VoidWalkerSkillsProcedure {
 										((entity instanceof Mob _entity) ? _entity.m_5448_() : null).m_20186_(),
 										((entity instanceof Mob _entity) ? _entity.m_5448_() : null).m_20189_())) <= 3) {
 							(((entity instanceof Mob _entity) ? _entity.m_5448_() : null)).m_6469_(
-									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 3);
+									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 3);
 							((entity instanceof Mob _entity) ? _entity.m_5448_() : null).m_20256_(new Vec3(0, 1, 0));
 						}
 					}
@@ -399,7 +399,7 @@ public class VoidWalkerSkillsProcedure {
 					// At cd -30, 13 VOID_HOLE entities are placed up to 10 blocks away on x and z
 					// around the boss, at the target's height. Spots can repeat.
 					if ((entity instanceof VoidWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidWalkerEntity.DATA_cd) : 0) == -30) {
-						for (int index1 = 0; index1 < (int) (13); index1++) {
+						for (int index1 = 0; index1 < 13; index1++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = AibossesModEntities.VOID_HOLE.get()
 										.m_262496_(_level,
@@ -478,7 +478,7 @@ public class VoidWalkerSkillsProcedure {
 					// At cd -20, three VOID_SHOOT entities spawn at the same block: one block
 					// toward the target on x and z, and one above the boss's feet.
 					if ((entity instanceof VoidWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidWalkerEntity.DATA_cd) : 0) == -20) {
-						for (int index2 = 0; index2 < (int) (3); index2++) {
+						for (int index2 = 0; index2 < 3; index2++) {
 							if (null != entity && world instanceof ServerLevel _level) {
 								Entity entityToSpawn = AibossesModEntities.VOID_SHOOT.get()
 										.m_262496_(_level,
@@ -567,7 +567,7 @@ public class VoidWalkerSkillsProcedure {
 					// through cd -59.
 					if ((entity instanceof VoidWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidWalkerEntity.DATA_cd) : 0) > -60) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(AibossesModMobEffects.IUMMUE.get(), (int) 1, (int) 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(AibossesModMobEffects.IUMMUE.get(), 1, 1, false, false));
 					}
 					// At cd -60, one BLACK_HOLE spawns a block below the boss's feet.
 					if ((entity instanceof VoidWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidWalkerEntity.DATA_cd) : 0) == -60) {
