@@ -36,12 +36,9 @@ public class ManiacShockWave3PProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 5, false, false));
 		}
-		{
-			Entity _ent = entity;
-			// TIME persists with the entity's data, so the lifetime survives reloads and counts
-			// ticks since spawn.
-			_ent.getPersistentData().m_128347_("TIME", (_ent.getPersistentData().m_128459_("TIME") + 1));
-		}
+		// TIME persists with the entity's data, so the lifetime survives reloads and counts
+		// ticks since spawn.
+		entity.getPersistentData().m_128347_("TIME", (entity.getPersistentData().m_128459_("TIME") + 1));
 		{
 			final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// The search box is 1 block wide around the entity. Sorting by distance only fixes the

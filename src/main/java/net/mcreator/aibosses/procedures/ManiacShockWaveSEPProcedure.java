@@ -33,10 +33,7 @@ public class ManiacShockWaveSEPProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 5, false, false));
 		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("TIME", (_ent.getPersistentData().m_128459_("TIME") + 1));
-		}
+		entity.getPersistentData().m_128347_("TIME", (entity.getPersistentData().m_128459_("TIME") + 1));
 		{
 			final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()

@@ -44,10 +44,7 @@ public class PlayerHoleEffectProcedure {
 				return _uuidentity;
 			}
 		}.getEntity((entity instanceof PlayerHoleEntity _datEntS ? _datEntS.m_20088_().m_135370_(PlayerHoleEntity.DATA_player) : ""));
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("TIMER", (_ent.getPersistentData().m_128459_("TIMER") + 1));
-		}
+		entity.getPersistentData().m_128347_("TIMER", (entity.getPersistentData().m_128459_("TIMER") + 1));
 		// The first 14 ticks are a wind-up with no damage or pull.
 		if ((entity.getPersistentData().m_128459_("TIMER")) >= 15) {
 			{

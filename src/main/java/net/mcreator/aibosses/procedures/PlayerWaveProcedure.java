@@ -9,7 +9,6 @@ import net.mcreator.aibosses.entity.ManiacEntity;
 import net.mcreator.aibosses.entity.PlayerShockWaveEntity;
 import net.mcreator.aibosses.init.AibossesModParticleTypes;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -33,12 +32,9 @@ public class PlayerWaveProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 5, false, false));
-		{
-			// TIME counts calls on the entity's persistent data, so the wave's lifetime survives
-			// across ticks and restarts.
-			CompoundTag _tag = entity.getPersistentData();
-			_tag.m_128347_("TIME", (entity.getPersistentData().m_128459_("TIME") + 1));
-		}
+		// TIME counts calls on the entity's persistent data, so the wave's lifetime survives
+		// across ticks and restarts.
+		entity.getPersistentData().m_128347_("TIME", (entity.getPersistentData().m_128459_("TIME") + 1));
 		final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		// Box of radius 0.5 around the entity, sorted nearest first; the order only affects who is
 		// hit first.
