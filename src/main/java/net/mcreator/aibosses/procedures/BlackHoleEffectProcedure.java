@@ -18,8 +18,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class BlackHoleEffectProcedure {
   /**
-   * Called per tick; counts ticks in the entity's persistent "TIMER" and pulls, damages and
-   * finally removes nearby entities.
+   * Called per tick; counts ticks in the entity's persistent "TIMER", pulls and damages nearby
+   * entities, and finally removes the hole itself.
    */
   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
     if (entity == null)
@@ -34,8 +34,8 @@ public class BlackHoleEffectProcedure {
         for (Entity entityiterator : _entfound) {
           // Void-side entities and dropped items are never pulled or damaged.
           if (!(entityiterator instanceof VoidWalkerEntity) && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof BlackHoleEntity) && !(entityiterator instanceof VoidHoleEntity) && !(entityiterator instanceof VoidShootEntity)) {
-            // Pull is the offset divided by distance times 30, so it is a unit vector over 30; at
-            // 10 blocks away the push is about 0.033 per axis per tick.
+            // Pull is the offset divided by distance times 30, so it is a unit vector over 30: a
+            // push of about 0.033 per tick toward the hole at any distance.
             entityiterator.m_5997_((entity.m_20185_() - entityiterator.m_20185_()) / ((entityiterator != null ? entity.m_20270_(entityiterator) : -1) * 30), (entity.m_20186_() - entityiterator.m_20186_()) / ((entityiterator != null ? entity.m_20270_(entityiterator) : -1) * 30), (entity.m_20189_() - entityiterator.m_20189_()) / ((entityiterator != null ? entity.m_20270_(entityiterator) : -1) * 30));
           }
         }

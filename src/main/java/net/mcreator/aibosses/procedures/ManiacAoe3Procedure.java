@@ -120,8 +120,8 @@ public class ManiacAoe3Procedure {
 									}
 								}
 							}
-							// Lifts the shell block out of the world as a falling block placed in
-							// the air cell above it; this happens only on a server level.
+							// Drops a falling copy of the shell block from the air cell above it; the
+							// shell block stays. This happens only on a server level.
 							if (world instanceof ServerLevel _level)
 								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + i, y + j + 1, z + k), world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)));
 							final Vec3 _center2 = new Vec3(x + i, y + j + 1, z + k);
@@ -162,8 +162,7 @@ public class ManiacAoe3Procedure {
 			}
 			k = k - 1;
 		}
-		// Equality is checked only on the server side; if a client-side call has already passed 2,
-		// the entity is never removed there.
+		// Removed when "time" is exactly 2, on the server side only.
 		if ((entity.getPersistentData().m_128459_("time")) == 2 && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}

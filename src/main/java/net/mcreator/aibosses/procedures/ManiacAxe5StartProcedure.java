@@ -20,7 +20,7 @@ public class ManiacAxe5StartProcedure {
 				entity.getPersistentData().m_128347_("DY", (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_());
 				entity.getPersistentData().m_128347_("DZ", (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_());
 				// D is the straight-line distance from the start position P to the target position
-				// D, e.g. points 3 and 4 apart on two axes give 5.
+				// DX/DY/DZ, e.g. points 3 and 4 apart on two axes give 5.
 				entity.getPersistentData()
 						.m_128347_("D",
 								Math.sqrt(Math.pow(entity.getPersistentData().m_128459_("PX") - entity.getPersistentData().m_128459_("DX"), 2)

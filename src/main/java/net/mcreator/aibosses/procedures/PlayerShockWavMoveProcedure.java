@@ -70,8 +70,8 @@ public class PlayerShockWavMoveProcedure {
 						return _uuidentity;
 					}
 				}.getEntity((entity instanceof PlayerShockEntity _datEntS ? _datEntS.m_20088_().m_135370_(PlayerShockEntity.DATA_player) : ""))) && !(entityiterator instanceof ItemEntity)) {
-					// Nearby waves inherit this wave's owner string so their damage is credited to
-					// the same player.
+					// Nearby waves take this shock's owner string, so their damage spares the same
+					// player.
 					if (entityiterator instanceof PlayerShockWaveEntity && entityiterator instanceof PlayerShockWaveEntity _datEntSetS)
 						_datEntSetS.m_20088_().m_135381_(PlayerShockWaveEntity.DATA_player,
 								(entity instanceof PlayerShockEntity _datEntS ? _datEntS.m_20088_().m_135370_(PlayerShockEntity.DATA_player) : ""));

@@ -28,8 +28,8 @@ public class RusheFFECRProcedure {
 		for (Entity entityiterator : world.m_45933_(entity, new AABB(x + 10, y - 1, z + 10, x - 10, y + 1, z - 10))) {
 			if (new Vec3(x, y, z).m_82554_(new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())) <= 2) {
 				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity), 20);
-				// Setting invulnerability to 5 ticks right after the hit keeps the next call's hit
-				// from stacking immediately.
+				// Setting invulnerability to 5 ticks right after the hit lets the next call's hit
+				// land too.
 				entityiterator.f_19802_ = 5;
 			}
 		}

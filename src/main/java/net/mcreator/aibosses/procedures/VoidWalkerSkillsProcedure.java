@@ -89,7 +89,7 @@ public class VoidWalkerSkillsProcedure {
 				_datEntSetI.m_20088_().m_135381_(VoidWalkerEntity.DATA_cd,
 						(entity instanceof VoidWalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(VoidWalkerEntity.DATA_cd) : 0) - 1);
 			// A skill runs only while the target is within 20 blocks and the cooldown has run out.
-			// If the target moves away, the countdown stops partway through a skill.
+			// If the target moves away, DATA_cd keeps counting while the skill's steps are skipped.
 			if (null != entity && new Vec3(x, y, z)
 					.m_82554_(new Vec3(((entity instanceof Mob _entity) ? _entity.m_5448_() : null).m_20185_(),
 							((entity instanceof Mob _entity) ? _entity.m_5448_() : null).m_20186_(),
