@@ -1,7 +1,7 @@
 package net.mcreator.aibosses.entity;
 
 import net.mcreator.aibosses.init.AibossesModEntities;
-import net.mcreator.aibosses.procedures.ManiacAxe5LocationdisProcedure;
+import net.mcreator.aibosses.procedures.ManiacAxe5LocationDiscardProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -39,7 +39,7 @@ public class ManiacAxe5LocationEntity extends Monster {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		ManiacAxe5LocationdisProcedure.execute(world, this);
+		ManiacAxe5LocationDiscardProcedure.execute(world, this);
 		return retval;
 	}
 

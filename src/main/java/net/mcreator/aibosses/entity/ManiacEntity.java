@@ -40,7 +40,7 @@ import net.mcreator.aibosses.procedures.ManiacAnimationAttack83Procedure;
 import net.mcreator.aibosses.procedures.ManiacAnimationAttack9Procedure;
 import net.mcreator.aibosses.procedures.ManiacAnimationAttackProcedure;
 import net.mcreator.aibosses.procedures.ManiacAnimationPowerfulAttackPrepareProcedure;
-import net.mcreator.aibosses.procedures.ManiacDeadthProcedure;
+import net.mcreator.aibosses.procedures.ManiacDeathProcedure;
 import net.mcreator.aibosses.procedures.ManiacSkillsProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -165,7 +165,7 @@ public class ManiacEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		ManiacDeadthProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		ManiacDeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

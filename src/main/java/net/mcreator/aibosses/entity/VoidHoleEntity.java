@@ -3,9 +3,9 @@ package net.mcreator.aibosses.entity;
 import net.mcreator.aibosses.init.AibossesModEntities;
 import net.mcreator.aibosses.procedures.BlackHoleEffectProcedure;
 import net.mcreator.aibosses.procedures.VoidHoleAnimation1Procedure;
+import net.mcreator.aibosses.procedures.VoidHoleAnimation2Procedure;
 import net.mcreator.aibosses.procedures.VoidHoleAnimationProcedure;
 import net.mcreator.aibosses.procedures.VoidHoleIummueProcedure;
-import net.mcreator.aibosses.procedures.VoidHoleanimation2Procedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -79,7 +79,7 @@ public class VoidHoleEntity extends Monster {
 		// Animation states only run on the client.
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(VoidHoleAnimation1Procedure.execute(this.m_9236_(), this), this.f_19797_);
-			this.animationState1.m_246184_(VoidHoleanimation2Procedure.execute(), this.f_19797_);
+			this.animationState1.m_246184_(VoidHoleAnimation2Procedure.execute(), this.f_19797_);
 			this.animationState2.m_246184_(VoidHoleAnimationProcedure.execute(this), this.f_19797_);
 		}
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.aibosses.potion;
 
-import net.mcreator.aibosses.procedures.RusheFFECRProcedure;
+import net.mcreator.aibosses.procedures.RushEffectProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +14,7 @@ public class RushMobEffect extends MobEffect {
   }
 
   public void m_6742_(LivingEntity entity, int amplifier) {
-    RusheFFECRProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+    RushEffectProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
   }
 
   /**

@@ -4,7 +4,7 @@ import net.mcreator.aibosses.AibossesMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ManiacAxe5LocationdisProcedure {
+public class ManiacAxe5LocationDiscardProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  * Death procedure that replaces the nine blocks on the layer at y, centred on (x, z), with one
  * fixed block type.
  */
-public class ManiacDeadthProcedure {
+public class ManiacDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity cannot be checked for health, so nothing is placed.
 		if (entity == null)

@@ -1,6 +1,6 @@
 package net.mcreator.aibosses.procedures;
 
-public class VoidHoleanimation2Procedure {
+public class VoidHoleAnimation2Procedure {
 	public static boolean execute() {
 		// Always true, whatever the context.
 		return true;
