@@ -33,29 +33,29 @@ public class ManiacAoe3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double maxHeight = 0;
+		double radius = 0;
 		double i = 0;
 		double j = 0;
 		double k = 0;
 		// The "time" counter decides when the entity is removed; it is raised once per call, so
 		// the shell effect fires on exactly two ticks before the entity is discarded.
 		entity.getPersistentData().m_128347_("time", (entity.getPersistentData().m_128459_("time") + 1));
-		maxHeight = 3;
-		k = maxHeight;
+		radius = 3;
+		k = radius;
 		// Offsets run from +3 down to -3 on each axis: the loop runs 2*3+1 = 7 times and
 		// decrements after each pass.
-		for (int index0 = 0; index0 < (int) (2 * maxHeight + 1); index0++) {
-			j = maxHeight;
-			for (int index1 = 0; index1 < (int) (2 * maxHeight + 1); index1++) {
-				i = maxHeight;
-				for (int index2 = 0; index2 < (int) (2 * maxHeight + 1); index2++) {
+		for (int index0 = 0; index0 < (int) (2 * radius + 1); index0++) {
+			j = radius;
+			for (int index1 = 0; index1 < (int) (2 * radius + 1); index1++) {
+				i = radius;
+				for (int index2 = 0; index2 < (int) (2 * radius + 1); index2++) {
 					// only solid blocks with free space above, lying on the shell of the given radius
 					if ((world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k))).m_60815_()
 							&& !((world.m_8055_(BlockPos.m_274561_(x + i, y + j + 1, z + k))).m_60815_())) {
 						// Rounding the distance gives the shell some thickness, e.g. offset
 						// (2,2,1) has distance 3.0 and (3,1,0) has about 3.16, and both round to
 						// 3.
-						if (Math.round((new Vec3(x, y, z)).m_82554_(new Vec3(x + i, y + j, z + k))) == maxHeight) {
+						if (Math.round((new Vec3(x, y, z)).m_82554_(new Vec3(x + i, y + j, z + k))) == radius) {
 							final Vec3 _center = new Vec3(x + i, y + j + 1, z + k);
 							// Hits entities standing on top of the shell block; the boss, items,
 							// falling blocks and riders are excluded so the attack does not hurt
