@@ -110,7 +110,7 @@ public class Host {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			TRADES.put(profession, trades);
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES));
 		ClientSetup.load(MOD_BUS);
 	}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic;
 
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) {
 		this.generic = generic;
 	}
 
